@@ -1,0 +1,39 @@
+package de.norrador.fx;
+
+import java.util.logging.Logger;
+
+import javafx.application.Application;
+import javafx.stage.Stage;
+
+import javax.enterprise.inject.Instance;
+import javax.enterprise.inject.se.SeContainer;
+import javax.enterprise.inject.se.SeContainerInitializer;
+
+public final class FxCdiApplicationLoader extends Application {
+
+    private Logger log = Logger.getLogger(getClass().getName());
+
+    private FxCdiApplication fxWeldApplication;
+
+    public void init() throws Exception {
+        final SeContainer seContainer = SeContainerInitializer.newInstance().initialize();
+        final Instance<FxCdiApplication> fxWeldApplications = seContainer.select(FxCdiApplication.class);
+        // Instance.get() throws unless exactly one FxCdiApplication bean resolves, so an
+        // application needs a single concrete subclass.
+        this.fxWeldApplication = fxWeldApplications.get();
+        log.info("Initializing application.");
+        this.fxWeldApplication.init();
+    }
+
+    public void start(final Stage stage) throws Exception {
+        log.info("Starting application.");
+        // The bean is not an Application, so the loader passes it the stage and launch parameters.
+        this.fxWeldApplication.start(stage, getParameters());
+    }
+
+    @Override
+    public void stop() throws Exception {
+        log.info("Stopping application.");
+        this.fxWeldApplication.stop();
+    }
+}
