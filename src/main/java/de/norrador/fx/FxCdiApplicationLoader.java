@@ -15,8 +15,10 @@ public final class FxCdiApplicationLoader extends Application {
 
     private FxCdiApplication fxWeldApplication;
 
+    private SeContainer seContainer;
+
     public void init() throws Exception {
-        final SeContainer seContainer = SeContainerInitializer.newInstance().initialize();
+        this.seContainer = SeContainerInitializer.newInstance().initialize();
         final Instance<FxCdiApplication> fxWeldApplications = seContainer.select(FxCdiApplication.class);
         // Instance.get() throws unless exactly one FxCdiApplication bean resolves, so an
         // application needs a single concrete subclass.
@@ -35,5 +37,6 @@ public final class FxCdiApplicationLoader extends Application {
     public void stop() throws Exception {
         log.info("Stopping application.");
         this.fxWeldApplication.stop();
+        this.seContainer.close();
     }
 }

@@ -17,11 +17,12 @@ public final class FxWeldApplicationLoader extends Application {
 
     private Logger log = Logger.getLogger(getClass().getName());
     private FxWeldApplication fxWeldApplication;
+    private WeldContainer weldContainer;
 
     @Override
     public void init() throws Exception {
         Weld weld = new Weld();
-        WeldContainer weldContainer = weld.initialize();
+        this.weldContainer = weld.initialize();
         // get() fails unless exactly one FxWeldApplication implementation resolves among the
         // container's beans.
         Instance<FxWeldApplication> fxWeldApplications = weldContainer.instance().select(FxWeldApplication.class);
@@ -42,5 +43,6 @@ public final class FxWeldApplicationLoader extends Application {
     public void stop() throws Exception {
         log.info("Stopping application.");
         this.fxWeldApplication.stop();
+        this.weldContainer.shutdown();
     }
 }

@@ -11,6 +11,7 @@ import javafx.application.Platform;
 import javafx.scene.control.Label;
 import javafx.stage.Stage;
 
+import org.jboss.weld.environment.se.WeldContainer;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -32,6 +33,7 @@ class FxApplicationLoaderTest {
     }
 
     private static void assertStartsExample(final Application loader) throws Exception {
+        final int running = WeldContainer.getRunningContainerIds().size();
         loader.init();
         final FutureTask<Stage> started = new FutureTask<>(() -> {
             final Stage stage = new Stage();
@@ -44,5 +46,6 @@ class FxApplicationLoaderTest {
         assertEquals("Example", stage.getTitle());
         assertEquals("Hello from the example bundle", ((Label) stage.getScene().getRoot()).getText());
         loader.stop();
+        assertEquals(running, WeldContainer.getRunningContainerIds().size());
     }
 }
