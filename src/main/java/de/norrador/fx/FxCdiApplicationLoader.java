@@ -13,30 +13,30 @@ public final class FxCdiApplicationLoader extends Application {
 
     private Logger log = Logger.getLogger(getClass().getName());
 
-    private FxCdiApplication fxWeldApplication;
+    private FxCdiApplication fxCdiApplication;
 
     private SeContainer seContainer;
 
     public void init() throws Exception {
         this.seContainer = SeContainerInitializer.newInstance().initialize();
-        final Instance<FxCdiApplication> fxWeldApplications = seContainer.select(FxCdiApplication.class);
+        final Instance<FxCdiApplication> fxCdiApplications = seContainer.select(FxCdiApplication.class);
         // Instance.get() throws unless exactly one FxCdiApplication bean resolves, so an
         // application needs a single concrete subclass.
-        this.fxWeldApplication = fxWeldApplications.get();
+        this.fxCdiApplication = fxCdiApplications.get();
         log.info("Initializing application.");
-        this.fxWeldApplication.init();
+        this.fxCdiApplication.init();
     }
 
     public void start(final Stage stage) throws Exception {
         log.info("Starting application.");
         // The bean is not an Application, so the loader passes it the stage and launch parameters.
-        this.fxWeldApplication.start(stage, getParameters());
+        this.fxCdiApplication.start(stage, getParameters());
     }
 
     @Override
     public void stop() throws Exception {
         log.info("Stopping application.");
-        this.fxWeldApplication.stop();
+        this.fxCdiApplication.stop();
         this.seContainer.close();
     }
 }
