@@ -13,7 +13,7 @@ public abstract class FxWeldApplication {
      * Weld container.
      */
     public static void main(String[] args) {
-        javafx.application.Application.launch(FxWeldApplicationLoader.class, args);
+        Application.launch(FxWeldApplicationLoader.class, args);
     }
 
     public void init() throws Exception {
